@@ -1,0 +1,70 @@
+package it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfDatiMinimiFamiglia complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfDatiMinimiFamiglia">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://schemas.xmlsoap.org/soap/encoding/}Array">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{urn:SrvRicercaFamiglia}DatiMinimiFamiglia" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDatiMinimiFamiglia", propOrder = {
+    "item"
+})
+public class ArrayOfDatiMinimiFamiglia {
+
+    // Stays null until getItem is first called. With field access, JAXB reads and writes this
+    // field directly, and each entry becomes one item element, in list order.
+    protected List<DatiMinimiFamiglia> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DatiMinimiFamiglia }
+     * 
+     * 
+     */
+    public List<DatiMinimiFamiglia> getItem() {
+        // Created on first read so getItem never returns null. An absent or empty array reads as
+        // an empty list, and with no setter, callers fill the array through this live reference.
+        if (item == null) {
+            item = new ArrayList<DatiMinimiFamiglia>();
+        }
+        return this.item;
+    }
+
+}

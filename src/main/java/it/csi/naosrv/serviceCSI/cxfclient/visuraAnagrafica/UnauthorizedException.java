@@ -1,0 +1,19 @@
+package it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per UnauthorizedException complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnauthorizedException")
+public class UnauthorizedException
+    extends ServiceException
+{
+
+
+}
