@@ -2,6 +2,7 @@ package it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -33,6 +34,7 @@ public class RicercaFamigliePerCivicoResponse {
 
     // Can be null when the reply element is nil or absent. ricercaFamigliePerCivico in
     // JavaServiceDesc hands this value to its caller, so the caller sees that null.
+    @XmlElement(required = true, nillable = true)
     protected FamigliePerCivico ricercaFamigliePerCivicoReturn;
 
     /**

@@ -1,0 +1,78 @@
+/*
+ * Stand-in for the registry server, for tests and tries on this machine: the registry that the
+ * stand-in services answer from, read with JAXB from an XML file (stubs/anagrafe.xml by default).
+ * Not part of the library.
+ */
+package standin;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia.DatiMinimiFamiglia;
+
+@XmlRootElement(name = "anagrafe")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Anagrafe {
+
+    /** A family: ricercaFamiglia's own bean, with the address it is found by and its members. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class Famiglia {
+        @XmlAttribute
+        public Integer idCivico;
+        @XmlAttribute
+        public Integer idUiu;
+        @XmlAttribute
+        public Integer codiceVia;
+        @XmlAttribute
+        public Integer numeroPrimario;
+        @XmlElement(namespace = "urn:SrvRicercaFamiglia")
+        public DatiMinimiFamiglia dati;
+        @XmlElement(name = "componente")
+        public List<Componente> componenti = new ArrayList<>();
+    }
+
+    /** A member of a family, by the subject's id. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class Componente {
+        @XmlAttribute
+        public int idSoggetto;
+    }
+
+    /** A subject of the registry. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class Persona {
+        @XmlAttribute
+        public int idSoggetto;
+        @XmlAttribute
+        public String sesso;
+        @XmlAttribute
+        public boolean deceduto;
+    }
+
+    @XmlElement(name = "famiglia")
+    public List<Famiglia> famiglie = new ArrayList<>();
+    @XmlElement(name = "soggetto")
+    public List<Persona> soggetti = new ArrayList<>();
+
+    public static Anagrafe read(File file) throws JAXBException {
+        return (Anagrafe) JAXBContext.newInstance(Anagrafe.class).createUnmarshaller().unmarshal(file);
+    }
+
+    public Persona soggetto(int idSoggetto) {
+        for (Persona persona : soggetti) {
+            if (persona.idSoggetto == idSoggetto) {
+                return persona;
+            }
+        }
+        return null;
+    }
+}
