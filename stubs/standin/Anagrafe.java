@@ -18,10 +18,14 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 import it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia.DatiMinimiFamiglia;
+import it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.DettaglioSoggetto;
 
 @XmlRootElement(name = "anagrafe")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class Anagrafe {
+
+    /** The most items that a search or an id list may hold. */
+    public static final int LIMITE = 5;
 
     /** A family: ricercaFamiglia's own bean, with the address it is found by and its members. */
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -47,15 +51,21 @@ public class Anagrafe {
         public int idSoggetto;
     }
 
-    /** A subject of the registry. */
+    /** A subject: ricercaSoggetto's own bean, with the keys it is found by. */
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class Persona {
         @XmlAttribute
-        public int idSoggetto;
+        public String numeroIndividuale;
         @XmlAttribute
-        public String sesso;
+        public String cartaIdentita;
         @XmlAttribute
         public boolean deceduto;
+        @XmlElement(namespace = "urn:SrvRicercaSoggetto")
+        public DettaglioSoggetto dettaglio;
+
+        public int idSoggetto() {
+            return dettaglio.getIdSoggetto();
+        }
     }
 
     @XmlElement(name = "famiglia")
@@ -69,8 +79,17 @@ public class Anagrafe {
 
     public Persona soggetto(int idSoggetto) {
         for (Persona persona : soggetti) {
-            if (persona.idSoggetto == idSoggetto) {
+            if (persona.idSoggetto() == idSoggetto) {
                 return persona;
+            }
+        }
+        return null;
+    }
+
+    public Famiglia famiglia(Integer idFamiglia) {
+        for (Famiglia famiglia : famiglie) {
+            if (idFamiglia != null && famiglia.dati.getIdFamiglia() == idFamiglia) {
+                return famiglia;
             }
         }
         return null;

@@ -27,6 +27,9 @@ public final class AnagrafeServer {
         servers.add(publish(port, it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia.JavaServiceDescService.SERVICE,
                 it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia.JavaServiceDescService.SrvRicercaFamiglia,
                 it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia.JavaServiceDesc.class, new SrvRicercaFamiglia(anagrafe)));
+        servers.add(publish(port, it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.JavaServiceDescService.SERVICE,
+                it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.JavaServiceDescService.SrvRicercaSoggetto,
+                it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.JavaServiceDesc.class, new SrvRicercaSoggetto(anagrafe)));
         return servers;
     }
 

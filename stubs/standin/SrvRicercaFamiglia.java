@@ -49,9 +49,10 @@ public class SrvRicercaFamiglia implements JavaServiceDesc {
                     if (persona == null || persona.deceduto) {
                         continue;
                     }
-                    if ("F".equals(persona.sesso)) {
+                    String sesso = persona.dettaglio.getGeneralita().getSesso();
+                    if ("F".equals(sesso)) {
                         risultato.setNumResidentiViviF(risultato.getNumResidentiViviF() + 1);
-                    } else if ("M".equals(persona.sesso)) {
+                    } else if ("M".equals(sesso)) {
                         risultato.setNumResidentiViviM(risultato.getNumResidentiViviM() + 1);
                     }
                 }
