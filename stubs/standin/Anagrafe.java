@@ -6,6 +6,9 @@
 package standin;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,10 +22,16 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 import it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia.DatiMinimiFamiglia;
 import it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.DettaglioSoggetto;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.Cittadinanza;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.Coniuge;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiAIRE;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.StatoCivile;
 
 @XmlRootElement(name = "anagrafe")
 @XmlAccessorType(XmlAccessType.FIELD)
 public class Anagrafe {
+
+    static final String VISURA = "urn:SrvVisuraAnagrafica";
 
     /** The most items that a search or an id list may hold. */
     public static final int LIMITE = 5;
@@ -62,6 +71,14 @@ public class Anagrafe {
         public boolean deceduto;
         @XmlElement(namespace = "urn:SrvRicercaSoggetto")
         public DettaglioSoggetto dettaglio;
+        @XmlElement(namespace = VISURA)
+        public Cittadinanza cittadinanza;
+        @XmlElement(namespace = VISURA)
+        public Coniuge coniuge;
+        @XmlElement(namespace = VISURA)
+        public DatiAIRE datiAIRE;
+        @XmlElement(namespace = VISURA)
+        public StatoCivile statoCivile;
 
         public int idSoggetto() {
             return dettaglio.getIdSoggetto();
@@ -81,6 +98,56 @@ public class Anagrafe {
         for (Persona persona : soggetti) {
             if (persona.idSoggetto() == idSoggetto) {
                 return persona;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Copies a bean into the bean of the given class, field by field of the same name: the
+     * packages of the services each have their own copy of the same types.
+     */
+    public static <T> T copia(Object da, Class<T> tipo) {
+        if (da == null || !da.getClass().getName().startsWith("it.csi.")) {
+            return tipo.cast(da);
+        }
+        try {
+            T a = tipo.getDeclaredConstructor().newInstance();
+            for (Class<?> classe = tipo; classe != Object.class; classe = classe.getSuperclass()) {
+                for (Field campo : classe.getDeclaredFields()) {
+                    Field origine = campo(da.getClass(), campo.getName());
+                    if (origine == null || Modifier.isStatic(campo.getModifiers())) {
+                        continue;
+                    }
+                    origine.setAccessible(true);
+                    campo.setAccessible(true);
+                    Object valore = origine.get(da);
+                    if (valore instanceof List) {
+                        Class<?> elemento = (Class<?>) ((ParameterizedType) campo.getGenericType()).getActualTypeArguments()[0];
+                        List<Object> lista = new ArrayList<>();
+                        for (Object voce : (List<?>) valore) {
+                            lista.add(copia(voce, elemento));
+                        }
+                        campo.set(a, lista);
+                    } else if (campo.getType().isPrimitive()) {
+                        campo.set(a, valore);
+                    } else {
+                        campo.set(a, copia(valore, campo.getType()));
+                    }
+                }
+            }
+            return a;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Field campo(Class<?> classe, String nome) {
+        for (; classe != Object.class; classe = classe.getSuperclass()) {
+            for (Field campo : classe.getDeclaredFields()) {
+                if (campo.getName().equals(nome)) {
+                    return campo;
+                }
             }
         }
         return null;

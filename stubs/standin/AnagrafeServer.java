@@ -30,6 +30,9 @@ public final class AnagrafeServer {
         servers.add(publish(port, it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.JavaServiceDescService.SERVICE,
                 it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.JavaServiceDescService.SrvRicercaSoggetto,
                 it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.JavaServiceDesc.class, new SrvRicercaSoggetto(anagrafe)));
+        servers.add(publish(port, it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.JavaServiceDescService.SERVICE,
+                it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.JavaServiceDescService.SrvVisuraAnagrafica,
+                it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.JavaServiceDesc.class, new SrvVisuraAnagrafica(anagrafe)));
         return servers;
     }
 

@@ -1,0 +1,144 @@
+package it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Generalita complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Generalita">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="cognome" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="nome" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="sesso" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="dataNascita" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Generalita", propOrder = {
+    "cognome",
+    "nome",
+    "sesso",
+    "dataNascita"
+})
+public class Generalita {
+
+    @XmlElement(required = true, nillable = true)
+    protected String cognome;
+    @XmlElement(required = true, nillable = true)
+    protected String nome;
+    @XmlElement(required = true, nillable = true)
+    protected String sesso;
+    @XmlElement(required = true, nillable = true)
+    protected String dataNascita;
+
+    /**
+     * Gets the value of the cognome property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCognome() {
+        return cognome;
+    }
+
+    /**
+     * Sets the value of the cognome property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCognome(String value) {
+        this.cognome = value;
+    }
+
+    /**
+     * Gets the value of the nome property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNome() {
+        return nome;
+    }
+
+    /**
+     * Sets the value of the nome property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNome(String value) {
+        this.nome = value;
+    }
+
+    /**
+     * Gets the value of the sesso property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSesso() {
+        return sesso;
+    }
+
+    /**
+     * Sets the value of the sesso property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSesso(String value) {
+        this.sesso = value;
+    }
+
+    /**
+     * Gets the value of the dataNascita property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDataNascita() {
+        return dataNascita;
+    }
+
+    /**
+     * Sets the value of the dataNascita property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDataNascita(String value) {
+        this.dataNascita = value;
+    }
+
+}
