@@ -22,10 +22,21 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 import it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia.DatiMinimiFamiglia;
 import it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.DettaglioSoggetto;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.AltreInformazioni;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.BloccoSoggetto;
 import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.Cittadinanza;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.CodiceFiscale;
 import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.Coniuge;
 import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiAIRE;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DettaglioIrreperibilita;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DocumentiSoggetto;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.EventoAnagrafico;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.EventoAttoSCV;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.PraticaContainer;
 import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.StatoCivile;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.StoricoCittadinanza;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.StoricoGeneralita;
+import it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.StoricoMovimentazioni;
 
 @XmlRootElement(name = "anagrafe")
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -79,16 +90,47 @@ public class Anagrafe {
         public DatiAIRE datiAIRE;
         @XmlElement(namespace = VISURA)
         public StatoCivile statoCivile;
+        @XmlElement(namespace = VISURA)
+        public DocumentiSoggetto documenti;
+        @XmlElement(namespace = VISURA)
+        public AltreInformazioni altreInformazioni;
+        @XmlElement(namespace = VISURA)
+        public DettaglioIrreperibilita irreperibilita;
+        @XmlElement(name = "eventoAttoStatoCivile", namespace = VISURA)
+        public List<EventoAttoSCV> eventiAttiStatoCivile = new ArrayList<>();
+        @XmlElement(name = "eventoAnagrafico", namespace = VISURA)
+        public List<EventoAnagrafico> eventiAnagrafici = new ArrayList<>();
+        @XmlElement(name = "movimentazione", namespace = VISURA)
+        public List<StoricoMovimentazioni> movimentazioni = new ArrayList<>();
+        @XmlElement(name = "blocco", namespace = VISURA)
+        public List<BloccoSoggetto> blocchi = new ArrayList<>();
+        @XmlElement(name = "rettificaCittadinanza", namespace = VISURA)
+        public List<StoricoCittadinanza> rettificheCittadinanza = new ArrayList<>();
+        @XmlElement(name = "rettificaCodiceFiscale", namespace = VISURA)
+        public List<CodiceFiscale> rettificheCodiceFiscale = new ArrayList<>();
+        @XmlElement(name = "rettificaGeneralita", namespace = VISURA)
+        public List<StoricoGeneralita> rettificheGeneralita = new ArrayList<>();
 
         public int idSoggetto() {
             return dettaglio.getIdSoggetto();
         }
     }
 
+    /** A practice: its container as the service gives it, with the ids of the subjects it involves. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class Pratica {
+        @XmlElement(name = "idSoggetto")
+        public List<Integer> soggetti = new ArrayList<>();
+        @XmlElement(namespace = VISURA)
+        public PraticaContainer contenitore;
+    }
+
     @XmlElement(name = "famiglia")
     public List<Famiglia> famiglie = new ArrayList<>();
     @XmlElement(name = "soggetto")
     public List<Persona> soggetti = new ArrayList<>();
+    @XmlElement(name = "pratica")
+    public List<Pratica> pratiche = new ArrayList<>();
 
     public static Anagrafe read(File file) throws JAXBException {
         return (Anagrafe) JAXBContext.newInstance(Anagrafe.class).createUnmarshaller().unmarshal(file);
@@ -130,7 +172,9 @@ public class Anagrafe {
                         }
                         campo.set(a, lista);
                     } else if (campo.getType().isPrimitive()) {
-                        campo.set(a, valore);
+                        if (valore != null) {
+                            campo.set(a, valore);
+                        }
                     } else {
                         campo.set(a, copia(valore, campo.getType()));
                     }
