@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import it.csi.naosrv.serviceCSI.cxfclient.ricercaFamiglia.DatiMinimiFamiglia;
 import it.csi.naosrv.serviceCSI.cxfclient.ricercaSoggetto.DettaglioSoggetto;
@@ -47,7 +48,10 @@ public class Anagrafe {
     /** The most items that a search or an id list may hold. */
     public static final int LIMITE = 5;
 
-    /** A family: ricercaFamiglia's own bean, with the address it is found by and its members. */
+    /**
+     * A family: ricercaFamiglia's own bean, with the address it is found by, the id of its head
+     * (intestatario), its members and its cohabitation with the other families of its housing unit.
+     */
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class Famiglia {
         @XmlAttribute
@@ -58,15 +62,42 @@ public class Anagrafe {
         public Integer codiceVia;
         @XmlAttribute
         public Integer numeroPrimario;
+        @XmlAttribute
+        public Integer intestatario;
         @XmlElement(namespace = "urn:SrvRicercaFamiglia")
         public DatiMinimiFamiglia dati;
         @XmlElement(name = "componente")
         public List<Componente> componenti = new ArrayList<>();
+        public Coabitazione coabitazione;
     }
 
-    /** A member of a family, by the subject's id. */
+    /** A period from dal to al (dates as yyyy-MM-dd, both included); an open period has no al. */
     @XmlAccessorType(XmlAccessType.FIELD)
-    public static class Componente {
+    public static class Periodo {
+        @XmlAttribute
+        public String dal;
+        @XmlAttribute
+        public String al;
+
+        public boolean attuale() {
+            return al == null;
+        }
+
+        public boolean valido(String data) {
+            return (dal == null || dal.compareTo(data) <= 0) && (al == null || al.compareTo(data) >= 0);
+        }
+    }
+
+    /** The period in which a family shares its housing unit, and whether it is the principal family. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class Coabitazione extends Periodo {
+        @XmlAttribute
+        public boolean principale;
+    }
+
+    /** A member of a family, by the subject's id, for the period of the membership. */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    public static class Componente extends Periodo {
         @XmlAttribute
         public int idSoggetto;
     }
@@ -184,6 +215,11 @@ public class Anagrafe {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The day of a date as the registry writes it, yyyy-MM-dd. */
+    public static String giorno(XMLGregorianCalendar data) {
+        return String.format("%04d-%02d-%02d", data.getYear(), data.getMonth(), data.getDay());
     }
 
     private static Field campo(Class<?> classe, String nome) {

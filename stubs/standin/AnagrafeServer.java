@@ -33,6 +33,9 @@ public final class AnagrafeServer {
         servers.add(publish(port, it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.JavaServiceDescService.SERVICE,
                 it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.JavaServiceDescService.SrvVisuraAnagrafica,
                 it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.JavaServiceDesc.class, new SrvVisuraAnagrafica(anagrafe)));
+        servers.add(publish(port, it.csi.naosrv.serviceCSI.cxfclient.visuraFamiglia.JavaServiceDescService.SERVICE,
+                it.csi.naosrv.serviceCSI.cxfclient.visuraFamiglia.JavaServiceDescService.SrvVisuraFamiglia,
+                it.csi.naosrv.serviceCSI.cxfclient.visuraFamiglia.JavaServiceDesc.class, new SrvVisuraFamiglia(anagrafe)));
         return servers;
     }
 

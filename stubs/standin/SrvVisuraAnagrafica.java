@@ -292,7 +292,7 @@ public class SrvVisuraAnagrafica implements JavaServiceDesc {
         for (T voce : storia) {
             String fine = fineValidita.apply(voce);
             if (data == null || fine == null
-                    || fine.compareTo(String.format("%04d-%02d-%02d", data.getYear(), data.getMonth(), data.getDay())) >= 0) {
+                    || fine.compareTo(Anagrafe.giorno(data)) >= 0) {
                 voci.add(voce);
             }
         }

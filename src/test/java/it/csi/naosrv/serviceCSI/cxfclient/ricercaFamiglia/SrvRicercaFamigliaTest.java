@@ -58,11 +58,11 @@ public class SrvRicercaFamigliaTest {
         CriterioIndirizzo criterio = new CriterioIndirizzo();
         criterio.setCodiceVia(3110);
         criterio.setNumeroPrimarioIndirizzo(7);
-        assertEquals(List.of(13), port.ricercaChiaviFamigliePerIndirizzo(criterio, new DatiProfilati(), new UtenteServizio()));
+        assertEquals(List.of(13, 15), port.ricercaChiaviFamigliePerIndirizzo(criterio, new DatiProfilati(), new UtenteServizio()));
 
         criterio = new CriterioIndirizzo();
         criterio.setIdUIU(ids(1012, 2051));
-        assertEquals(List.of(11, 13), port.ricercaChiaviFamigliePerIndirizzo(criterio, new DatiProfilati(), new UtenteServizio()));
+        assertEquals(List.of(11, 13, 15), port.ricercaChiaviFamigliePerIndirizzo(criterio, new DatiProfilati(), new UtenteServizio()));
     }
 
     @Test
