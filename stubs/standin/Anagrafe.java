@@ -11,6 +11,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -102,15 +103,16 @@ public class Anagrafe {
         public int idSoggetto;
     }
 
-    /** A subject: ricercaSoggetto's own bean, with the keys it is found by. */
+    /**
+     * A subject: ricercaSoggetto's own bean, with the keys it is found by and the visuraAnagrafica
+     * beans of what the registry holds on it.
+     */
     @XmlAccessorType(XmlAccessType.FIELD)
     public static class Persona {
         @XmlAttribute
         public String numeroIndividuale;
         @XmlAttribute
         public String cartaIdentita;
-        @XmlAttribute
-        public boolean deceduto;
         @XmlElement(namespace = "urn:SrvRicercaSoggetto")
         public DettaglioSoggetto dettaglio;
         @XmlElement(namespace = VISURA)
@@ -170,6 +172,16 @@ public class Anagrafe {
     public Persona soggetto(int idSoggetto) {
         for (Persona persona : soggetti) {
             if (persona.idSoggetto() == idSoggetto) {
+                return persona;
+            }
+        }
+        return null;
+    }
+
+    /** The subject whose key, read by campo, is chiave (case ignored). */
+    public Persona soggetto(String chiave, Function<Persona, String> campo) {
+        for (Persona persona : soggetti) {
+            if (chiave.equalsIgnoreCase(campo.apply(persona))) {
                 return persona;
             }
         }

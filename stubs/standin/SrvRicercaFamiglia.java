@@ -46,7 +46,7 @@ public class SrvRicercaFamiglia implements JavaServiceDesc {
                 risultato.getFamiglie().getItem().add(famiglia.dati);
                 for (Anagrafe.Componente componente : famiglia.componenti) {
                     Anagrafe.Persona persona = anagrafe.soggetto(componente.idSoggetto);
-                    if (persona == null || persona.deceduto || !componente.attuale()) {
+                    if (persona == null || !componente.attuale()) {
                         continue;
                     }
                     String sesso = persona.dettaglio.getGeneralita().getSesso();

@@ -329,12 +329,7 @@ public class SrvVisuraAnagrafica implements JavaServiceDesc {
         if (chiave == null || chiave.isBlank()) {
             throw formale(nome + " mancante");
         }
-        for (Anagrafe.Persona persona : anagrafe.soggetti) {
-            if (chiave.equalsIgnoreCase(campo.apply(persona))) {
-                return persona;
-            }
-        }
-        return trovata(null, nome + " " + chiave);
+        return trovata(anagrafe.soggetto(chiave, campo), nome + " " + chiave);
     }
 
     private static Anagrafe.Persona trovata(Anagrafe.Persona persona, String chiave) throws SoggettoNotFoundException_Exception {

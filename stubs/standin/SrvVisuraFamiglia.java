@@ -232,12 +232,7 @@ public class SrvVisuraFamiglia implements JavaServiceDesc {
         if (chiave == null || chiave.isBlank()) {
             throw formale(nome + " mancante");
         }
-        for (Anagrafe.Persona persona : anagrafe.soggetti) {
-            if (chiave.equalsIgnoreCase(campo.apply(persona))) {
-                return delSoggetto(persona, null, nome + " " + chiave);
-            }
-        }
-        return trovata(null, nome + " " + chiave);
+        return delSoggetto(anagrafe.soggetto(chiave, campo), null, nome + " " + chiave);
     }
 
     private static Anagrafe.Famiglia trovata(Anagrafe.Famiglia famiglia, String chiave) throws FamigliaNotFoundException_Exception {
