@@ -57,55 +57,55 @@ public class SrvVisuraAnagrafica implements JavaServiceDesc {
     }
 
     @Override
-    public VisuraSoggetto visuraSoggettoPerId(Integer arg0, DatiProfilati arg1, UtenteServizio arg2)
+    public VisuraSoggetto visuraSoggettoPerId(Integer in0, DatiProfilati in1, UtenteServizio in2)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return visura(perId(arg0, arg2));
+        return visura(perId(in0, in2));
     }
 
     @Override
-    public VisuraSoggetto visuraSoggettoVelocePerId(Integer arg0, DatiProfilati arg1, UtenteServizio arg2)
+    public VisuraSoggetto visuraSoggettoVelocePerId(Integer in0, DatiProfilati in1, UtenteServizio in2)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return visura(perId(arg0, arg2));
+        return visura(perId(in0, in2));
     }
 
     @Override
-    public VisuraSoggetto visuraSoggettoNonDocumentatoPerId(Integer arg0, DatiProfilati arg1, UtenteServizio arg2)
+    public VisuraSoggetto visuraSoggettoNonDocumentatoPerId(Integer in0, DatiProfilati in1, UtenteServizio in2)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return visura(perId(arg0, arg2));
+        return visura(perId(in0, in2));
     }
 
     @Override
-    public VisuraSoggetto visuraSoggettoPerCodiceFiscale(String arg0, DatiProfilati arg1, UtenteServizio arg2)
+    public VisuraSoggetto visuraSoggettoPerCodiceFiscale(String in0, DatiProfilati in1, UtenteServizio in2)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return visura(perChiave(arg0, "codice fiscale", persona -> persona.dettaglio.getCodiceFiscale(), arg2));
+        return visura(perChiave(in0, "codice fiscale", persona -> persona.dettaglio.getCodiceFiscale(), in2));
     }
 
     @Override
-    public VisuraSoggetto visuraSoggettoPerNumeroIndividuale(String arg0, DatiProfilati arg1, UtenteServizio arg2)
+    public VisuraSoggetto visuraSoggettoPerNumeroIndividuale(String in0, DatiProfilati in1, UtenteServizio in2)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return visura(perChiave(arg0, "numero individuale", persona -> persona.numeroIndividuale, arg2));
+        return visura(perChiave(in0, "numero individuale", persona -> persona.numeroIndividuale, in2));
     }
 
     @Override
-    public VisuraSoggetto visuraSoggettoPerCartaIdentita(String arg0, DatiProfilati arg1, UtenteServizio arg2)
+    public VisuraSoggetto visuraSoggettoPerCartaIdentita(String in0, DatiProfilati in1, UtenteServizio in2)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return visura(perChiave(arg0, "carta d'identità", persona -> persona.cartaIdentita, arg2));
+        return visura(perChiave(in0, "carta d'identità", persona -> persona.cartaIdentita, in2));
     }
 
     @Override
-    public List<DettaglioSoggetto> dettaglioSoggetti(List<Integer> arg0, DatiProfilati arg1, UtenteServizio arg2)
+    public List<DettaglioSoggetto> dettaglioSoggetti(List<Integer> in0, DatiProfilati in1, UtenteServizio in2)
             throws FormalException_Exception, UnauthorizedException_Exception, TooManyItemException_Exception {
-        autorizza(arg2);
-        if (vuota(arg0)) {
+        autorizza(in2);
+        if (vuota(in0)) {
             throw formale("lista di idSoggetto vuota");
         }
-        if (arg0.size() > Anagrafe.LIMITE) {
+        if (in0.size() > Anagrafe.LIMITE) {
             TooManyItemException fault = new TooManyItemException();
-            fault.setMessage(arg0.size() + " idSoggetto richiesti, oltre il limite di " + Anagrafe.LIMITE);
+            fault.setMessage(in0.size() + " idSoggetto richiesti, oltre il limite di " + Anagrafe.LIMITE);
             throw new TooManyItemException_Exception(fault.getMessage(), fault);
         }
         List<DettaglioSoggetto> dettagli = new ArrayList<>();
-        for (Integer id : arg0) {
+        for (Integer id : in0) {
             Anagrafe.Persona persona = id == null ? null : anagrafe.soggetto(id);
             if (persona != null) {
                 dettagli.add(Anagrafe.copia(persona.dettaglio, DettaglioSoggetto.class));
@@ -115,28 +115,28 @@ public class SrvVisuraAnagrafica implements JavaServiceDesc {
     }
 
     @Override
-    public List<EventoAttoSCV> visuraEventiAttiStatoCivileSoggetto(int arg0, UtenteServizio arg1)
+    public List<EventoAttoSCV> visuraEventiAttiStatoCivileSoggetto(int in0, UtenteServizio in1)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return perId(arg0, arg1).eventiAttiStatoCivile;
+        return perId(in0, in1).eventiAttiStatoCivile;
     }
 
     @Override
-    public DettaglioIrreperibilita getDettaglioIrreperibilitaSoggetto(int arg0, UtenteServizio arg1)
+    public DettaglioIrreperibilita getDettaglioIrreperibilitaSoggetto(int in0, UtenteServizio in1)
             throws EventoNotFoundException_Exception, SoggettoNotFoundException_Exception, FormalException_Exception {
-        Anagrafe.Persona persona = trovata(anagrafe.soggetto(arg0), "idSoggetto " + arg0);
+        Anagrafe.Persona persona = trovata(anagrafe.soggetto(in0), "idSoggetto " + in0);
         if (persona.irreperibilita == null) {
             EventoNotFoundException fault = new EventoNotFoundException();
-            fault.setMessage("nessuna irreperibilità per idSoggetto " + arg0);
+            fault.setMessage("nessuna irreperibilità per idSoggetto " + in0);
             throw new EventoNotFoundException_Exception(fault.getMessage(), fault);
         }
         return persona.irreperibilita;
     }
 
     @Override
-    public EventoImmigrazione visuraEventoImmigrazione(int arg0, UtenteServizio arg1)
+    public EventoImmigrazione visuraEventoImmigrazione(int in0, UtenteServizio in1)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
         EventoImmigrazione immigrazione = null;
-        for (EventoAnagrafico evento : perId(arg0, arg1).eventiAnagrafici) {
+        for (EventoAnagrafico evento : perId(in0, in1).eventiAnagrafici) {
             if (evento.getEventoImmigrazione() != null) {
                 DettaglioEventoImmigrazione dettaglio = conPratica(evento.getEventoImmigrazione());
                 immigrazione = dettaglio.getPratica() != null ? dettaglio : Anagrafe.copia(dettaglio, EventoImmigrazione.class);
@@ -146,63 +146,63 @@ public class SrvVisuraAnagrafica implements JavaServiceDesc {
     }
 
     @Override
-    public DocumentiSoggetto visuraDocumentiSoggetto(int arg0, UtenteServizio arg1)
+    public DocumentiSoggetto visuraDocumentiSoggetto(int in0, UtenteServizio in1)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return perId(arg0, arg1).documenti;
+        return perId(in0, in1).documenti;
     }
 
     @Override
-    public AltreInformazioni visuraAltreInformazioniSoggetto(int arg0, UtenteServizio arg1)
+    public AltreInformazioni visuraAltreInformazioniSoggetto(int in0, UtenteServizio in1)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return perId(arg0, arg1).altreInformazioni;
+        return perId(in0, in1).altreInformazioni;
     }
 
     @Override
-    public List<StoricoMovimentazioni> visuraMovimentazioniSoggetto(Integer arg0, XMLGregorianCalendar arg1, boolean arg2,
-            DatiProfilati arg3, UtenteServizio arg4)
+    public List<StoricoMovimentazioni> visuraMovimentazioniSoggetto(Integer in0, XMLGregorianCalendar in1, boolean in2,
+            DatiProfilati in3, UtenteServizio in4)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return dalla(perId(arg0, arg4).movimentazioni, arg1, StoricoMovimentazioni::getDataFineValidita);
+        return dalla(perId(in0, in4).movimentazioni, in1, StoricoMovimentazioni::getDataFineValidita);
     }
 
     @Override
-    public List<BloccoSoggetto> visuraBlocchiCertificabilitaSoggetto(Integer arg0, int arg1, UtenteServizio arg2)
+    public List<BloccoSoggetto> visuraBlocchiCertificabilitaSoggetto(Integer in0, int in1, UtenteServizio in2)
             throws FormalException_Exception {
-        if (arg0 == null) {
+        if (in0 == null) {
             throw formale("idSoggetto mancante");
         }
-        Anagrafe.Persona persona = anagrafe.soggetto(arg0);
+        Anagrafe.Persona persona = anagrafe.soggetto(in0);
         return persona == null ? List.of() : persona.blocchi;
     }
 
     @Override
-    public List<StoricoCittadinanza> visuraRettificheCittadinanzaSoggetto(Integer arg0, XMLGregorianCalendar arg1, boolean arg2,
-            UtenteServizio arg3) throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return dalla(perId(arg0, arg3).rettificheCittadinanza, arg1, StoricoCittadinanza::getDataFineValidita);
+    public List<StoricoCittadinanza> visuraRettificheCittadinanzaSoggetto(Integer in0, XMLGregorianCalendar in1, boolean in2,
+            UtenteServizio in3) throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
+        return dalla(perId(in0, in3).rettificheCittadinanza, in1, StoricoCittadinanza::getDataFineValidita);
     }
 
     @Override
-    public List<CodiceFiscale> visuraRettificheCodiceFiscaleSoggetto(Integer arg0, XMLGregorianCalendar arg1, boolean arg2,
-            UtenteServizio arg3) throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return dalla(perId(arg0, arg3).rettificheCodiceFiscale, arg1, CodiceFiscale::getDataFineValidita);
+    public List<CodiceFiscale> visuraRettificheCodiceFiscaleSoggetto(Integer in0, XMLGregorianCalendar in1, boolean in2,
+            UtenteServizio in3) throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
+        return dalla(perId(in0, in3).rettificheCodiceFiscale, in1, CodiceFiscale::getDataFineValidita);
     }
 
     @Override
-    public List<StoricoGeneralita> visuraRettificheGeneralitaSoggetto(Integer arg0, XMLGregorianCalendar arg1, boolean arg2,
-            DatiProfilati arg3, UtenteServizio arg4)
+    public List<StoricoGeneralita> visuraRettificheGeneralitaSoggetto(Integer in0, XMLGregorianCalendar in1, boolean in2,
+            DatiProfilati in3, UtenteServizio in4)
             throws SoggettoNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        return dalla(perId(arg0, arg4).rettificheGeneralita, arg1, StoricoGeneralita::getDataFineValidita);
+        return dalla(perId(in0, in4).rettificheGeneralita, in1, StoricoGeneralita::getDataFineValidita);
     }
 
-    /** A practice by its id (arg0) and its type (arg1, the container's tipoPratica). */
+    /** A practice by its id (in0) and its type (in1, the container's tipoPratica). */
     @Override
-    public PraticaContainer dettaglioPratica(Integer arg0, Integer arg1, DatiProfilati arg2, UtenteServizio arg3)
+    public PraticaContainer dettaglioPratica(Integer in0, Integer in1, DatiProfilati in2, UtenteServizio in3)
             throws PraticaNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        autorizza(arg3);
-        if (arg0 == null || arg1 == null) {
+        autorizza(in3);
+        if (in0 == null || in1 == null) {
             throw formale("idPratica o tipo di pratica mancante");
         }
         for (Anagrafe.Pratica pratica : anagrafe.pratiche) {
-            if (arg0.equals(dettaglio(pratica.contenitore).getIdPratica()) && arg1 == pratica.contenitore.getTipoPratica()) {
+            if (in0.equals(dettaglio(pratica.contenitore).getIdPratica()) && in1 == pratica.contenitore.getTipoPratica()) {
                 PraticaContainer contenitore = Anagrafe.copia(pratica.contenitore, PraticaContainer.class);
                 ArrayOfDettaglioSoggetto coinvolti = new ArrayOfDettaglioSoggetto();
                 for (Integer id : pratica.soggetti) {
@@ -212,23 +212,23 @@ public class SrvVisuraAnagrafica implements JavaServiceDesc {
                 return contenitore;
             }
         }
-        throw praticaNonTrovata("nessuna pratica con idPratica " + arg0 + " e tipo " + arg1);
+        throw praticaNonTrovata("nessuna pratica con idPratica " + in0 + " e tipo " + in1);
     }
 
-    /** The practices that involve the subject arg0, of the types arg1 and in the states arg2. */
+    /** The practices that involve the subject in0, of the types in1 and in the states in2. */
     @Override
-    public List<TestataPratica> ricercaPratiche(Integer arg0, List<Integer> arg1, List<Integer> arg2, DatiProfilati arg3,
-            UtenteServizio arg4) throws PraticaNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
-        autorizza(arg4);
-        if (arg0 == null && vuota(arg1) && vuota(arg2)) {
+    public List<TestataPratica> ricercaPratiche(Integer in0, List<Integer> in1, List<Integer> in2, DatiProfilati in3,
+            UtenteServizio in4) throws PraticaNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception {
+        autorizza(in4);
+        if (in0 == null && vuota(in1) && vuota(in2)) {
             throw formale("nessun filtro di ricerca");
         }
         List<TestataPratica> testate = new ArrayList<>();
         for (Anagrafe.Pratica pratica : anagrafe.pratiche) {
             TestataPratica testata = dettaglio(pratica.contenitore);
-            if ((arg0 == null || pratica.soggetti.contains(arg0))
-                    && (vuota(arg1) || arg1.contains(testata.getCodTipoPratica()))
-                    && (vuota(arg2) || arg2.contains(testata.getCodStatoPratica()))) {
+            if ((in0 == null || pratica.soggetti.contains(in0))
+                    && (vuota(in1) || in1.contains(testata.getCodTipoPratica()))
+                    && (vuota(in2) || in2.contains(testata.getCodStatoPratica()))) {
                 testate.add(Anagrafe.copia(testata, TestataPratica.class));
             }
         }
@@ -238,18 +238,18 @@ public class SrvVisuraAnagrafica implements JavaServiceDesc {
         return testate;
     }
 
-    /** The subject's events, of the types arg1 when some are given. */
+    /** The subject's events, of the types in1 when some are given. */
     @Override
-    public List<EventoAnagrafico> visuraEventiAnagraficiSoggetto(Integer arg0, List<Integer> arg1, boolean arg2,
-            DatiProfilati arg3, UtenteServizio arg4) throws FormalException_Exception, UnauthorizedException_Exception {
-        autorizza(arg4);
-        if (arg0 == null) {
+    public List<EventoAnagrafico> visuraEventiAnagraficiSoggetto(Integer in0, List<Integer> in1, boolean in2,
+            DatiProfilati in3, UtenteServizio in4) throws FormalException_Exception, UnauthorizedException_Exception {
+        autorizza(in4);
+        if (in0 == null) {
             throw formale("idSoggetto mancante");
         }
-        Anagrafe.Persona persona = anagrafe.soggetto(arg0);
+        Anagrafe.Persona persona = anagrafe.soggetto(in0);
         List<EventoAnagrafico> eventi = new ArrayList<>();
         for (EventoAnagrafico evento : persona == null ? List.<EventoAnagrafico>of() : persona.eventiAnagrafici) {
-            if (vuota(arg1) || arg1.contains(evento.getCodiceTipoEvento())) {
+            if (vuota(in1) || in1.contains(evento.getCodiceTipoEvento())) {
                 EventoAnagrafico copia = Anagrafe.copia(evento, EventoAnagrafico.class);
                 if (copia.getEventoImmigrazione() != null) {
                     copia.setEventoImmigrazione(conPratica(copia.getEventoImmigrazione()));

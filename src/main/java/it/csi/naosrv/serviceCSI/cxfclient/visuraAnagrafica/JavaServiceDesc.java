@@ -22,11 +22,11 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraSoggettoNonDocumentatoPerIdResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraSoggettoNonDocumentatoPerIdResponse")
     public VisuraSoggetto visuraSoggettoNonDocumentatoPerId(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg1,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg2
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in2
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Batch lookup over a list of ids. It is the only operation that declares
@@ -38,11 +38,11 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "dettaglioSoggettiResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DettaglioSoggettiResponse")
     public java.util.List<DettaglioSoggetto> dettaglioSoggetti(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.util.List<java.lang.Integer> arg0,
+        java.util.List<java.lang.Integer> in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg1,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg2
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in2
     ) throws SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception, TooManyItemException_Exception;
 
     // Takes a primitive int id, so a value is always sent; a missing id cannot be expressed and
@@ -54,9 +54,9 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraEventiAttiStatoCivileSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraEventiAttiStatoCivileSoggettoResponse")
     public java.util.List<EventoAttoSCV> visuraEventiAttiStatoCivileSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        int arg0,
+        int in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg1
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in1
     ) throws SoggettoNotFoundException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // It is the only operation that declares EventoNotFoundException_Exception. It declares no
@@ -68,9 +68,9 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "getDettaglioIrreperibilitaSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.GetDettaglioIrreperibilitaSoggettoResponse")
     public DettaglioIrreperibilita getDettaglioIrreperibilitaSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        int arg0,
+        int in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg1
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in1
     ) throws EventoNotFoundException_Exception, SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception;
 
     // Takes an int id plus the user at in1, with no DatiProfilati. Its faults match
@@ -82,9 +82,9 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraEventoImmigrazioneResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraEventoImmigrazioneResponse")
     public EventoImmigrazione visuraEventoImmigrazione(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        int arg0,
+        int in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg1
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in1
     ) throws SoggettoNotFoundException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Same argument shape and fault list as visuraEventoImmigrazione. Only the operation name and
@@ -95,9 +95,9 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraDocumentiSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraDocumentiSoggettoResponse")
     public DocumentiSoggetto visuraDocumentiSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        int arg0,
+        int in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg1
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in1
     ) throws SoggettoNotFoundException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Same argument shape and fault list as visuraEventoImmigrazione. It returns AltreInformazioni
@@ -108,9 +108,9 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraAltreInformazioniSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraAltreInformazioniSoggettoResponse")
     public AltreInformazioni visuraAltreInformazioniSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        int arg0,
+        int in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg1
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in1
     ) throws SoggettoNotFoundException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Same signature as visuraSoggettoNonDocumentatoPerId and visuraSoggettoVelocePerId. The id is
@@ -122,11 +122,11 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraSoggettoPerIdResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraSoggettoPerIdResponse")
     public VisuraSoggetto visuraSoggettoPerId(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg1,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg2
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in2
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Five arguments, where the wire names in0 to in4 follow position, not the Java names.
@@ -139,15 +139,15 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraMovimentazioniSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraMovimentazioniSoggettoResponse")
     public java.util.List<StoricoMovimentazioni> visuraMovimentazioniSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        javax.xml.datatype.XMLGregorianCalendar arg1,
+        javax.xml.datatype.XMLGregorianCalendar in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        boolean arg2,
+        boolean in2,
         @WebParam(name = "in3", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg3,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in3,
         @WebParam(name = "in4", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg4
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in4
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // It declares only SystemException_Exception and FormalException_Exception, so a missing
@@ -160,11 +160,11 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraBlocchiCertificabilitaSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraBlocchiCertificabilitaSoggettoResponse")
     public java.util.List<BloccoSoggetto> visuraBlocchiCertificabilitaSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        int arg1,
+        int in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg2
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in2
     ) throws SystemException_Exception, FormalException_Exception;
 
     // Takes an id, a date, a flag and the user, with no DatiProfilati, so the user goes out as
@@ -176,13 +176,13 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraRettificheCittadinanzaSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraRettificheCittadinanzaSoggettoResponse")
     public java.util.List<StoricoCittadinanza> visuraRettificheCittadinanzaSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        javax.xml.datatype.XMLGregorianCalendar arg1,
+        javax.xml.datatype.XMLGregorianCalendar in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        boolean arg2,
+        boolean in2,
         @WebParam(name = "in3", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg3
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in3
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Looks up a subject by a string key. It has the same signature as
@@ -194,11 +194,11 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraSoggettoPerCartaIdentitaResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraSoggettoPerCartaIdentitaResponse")
     public VisuraSoggetto visuraSoggettoPerCartaIdentita(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.String arg0,
+        java.lang.String in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg1,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg2
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in2
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Two adjacent Integer ids come first, in0 then in1. Swapping them compiles and sends the
@@ -210,13 +210,13 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "dettaglioPraticaResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DettaglioPraticaResponse")
     public PraticaContainer dettaglioPratica(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg1,
+        java.lang.Integer in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg2,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in2,
         @WebParam(name = "in3", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg3
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in3
     ) throws SystemException_Exception, ServiceException_Exception, PraticaNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Same signature as visuraRettificheCittadinanzaSoggetto: an id, a date, a flag and the user
@@ -227,13 +227,13 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraRettificheCodiceFiscaleSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraRettificheCodiceFiscaleSoggettoResponse")
     public java.util.List<CodiceFiscale> visuraRettificheCodiceFiscaleSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        javax.xml.datatype.XMLGregorianCalendar arg1,
+        javax.xml.datatype.XMLGregorianCalendar in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        boolean arg2,
+        boolean in2,
         @WebParam(name = "in3", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg3
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in3
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Same layout as visuraMovimentazioniSoggetto, with DatiProfilati at in3 and the user at in4,
@@ -245,15 +245,15 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraRettificheGeneralitaSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraRettificheGeneralitaSoggettoResponse")
     public java.util.List<StoricoGeneralita> visuraRettificheGeneralitaSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        javax.xml.datatype.XMLGregorianCalendar arg1,
+        javax.xml.datatype.XMLGregorianCalendar in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        boolean arg2,
+        boolean in2,
         @WebParam(name = "in3", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg3,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in3,
         @WebParam(name = "in4", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg4
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in4
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Same signature as visuraSoggettoPerCartaIdentita and visuraSoggettoPerNumeroIndividuale.
@@ -264,11 +264,11 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraSoggettoPerCodiceFiscaleResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraSoggettoPerCodiceFiscaleResponse")
     public VisuraSoggetto visuraSoggettoPerCodiceFiscale(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.String arg0,
+        java.lang.String in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg1,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg2
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in2
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Same signature as the other two string-key lookups. The result type and fault list match the
@@ -279,11 +279,11 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraSoggettoPerNumeroIndividualeResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraSoggettoPerNumeroIndividualeResponse")
     public VisuraSoggetto visuraSoggettoPerNumeroIndividuale(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.String arg0,
+        java.lang.String in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg1,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg2
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in2
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Two adjacent List<Integer> arguments, in1 and in2, have the same Java type, so swapping them
@@ -295,15 +295,15 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "ricercaPraticheResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.RicercaPraticheResponse")
     public java.util.List<TestataPratica> ricercaPratiche(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.util.List<java.lang.Integer> arg1,
+        java.util.List<java.lang.Integer> in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.util.List<java.lang.Integer> arg2,
+        java.util.List<java.lang.Integer> in2,
         @WebParam(name = "in3", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg3,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in3,
         @WebParam(name = "in4", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg4
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in4
     ) throws SystemException_Exception, ServiceException_Exception, PraticaNotFoundException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // Same signature and fault list as visuraSoggettoPerId. The result type is the same
@@ -314,11 +314,11 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraSoggettoVelocePerIdResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraSoggettoVelocePerIdResponse")
     public VisuraSoggetto visuraSoggettoVelocePerId(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg1,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg2
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in2
     ) throws SoggettoNotFoundException_Exception, SystemException_Exception, ServiceException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 
     // It declares no SoggettoNotFoundException_Exception and no ServiceException_Exception, unlike
@@ -330,14 +330,14 @@ public interface JavaServiceDesc {
     @ResponseWrapper(localName = "visuraEventiAnagraficiSoggettoResponse", targetNamespace = "urn:SrvVisuraAnagrafica", className = "it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.VisuraEventiAnagraficiSoggettoResponse")
     public java.util.List<EventoAnagrafico> visuraEventiAnagraficiSoggetto(
         @WebParam(name = "in0", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.lang.Integer arg0,
+        java.lang.Integer in0,
         @WebParam(name = "in1", targetNamespace = "urn:SrvVisuraAnagrafica")
-        java.util.List<java.lang.Integer> arg1,
+        java.util.List<java.lang.Integer> in1,
         @WebParam(name = "in2", targetNamespace = "urn:SrvVisuraAnagrafica")
-        boolean arg2,
+        boolean in2,
         @WebParam(name = "in3", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati arg3,
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.DatiProfilati in3,
         @WebParam(name = "in4", targetNamespace = "urn:SrvVisuraAnagrafica")
-        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio arg4
+        it.csi.naosrv.serviceCSI.cxfclient.visuraAnagrafica.UtenteServizio in4
     ) throws SystemException_Exception, FormalException_Exception, UnauthorizedException_Exception;
 }

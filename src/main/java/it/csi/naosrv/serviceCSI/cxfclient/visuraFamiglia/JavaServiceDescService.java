@@ -88,8 +88,8 @@ public class JavaServiceDescService
      *     returns JavaServiceDesc
      */
     @WebEndpoint(name = "SrvVisuraFamiglia")
-    public JavaServiceDesc getSrvVisuraFamiglia(WebServiceFeature... f) {
-        return super.getPort(SrvVisuraFamiglia, JavaServiceDesc.class, f);
+    public JavaServiceDesc getSrvVisuraFamiglia(WebServiceFeature... features) {
+        return super.getPort(SrvVisuraFamiglia, JavaServiceDesc.class, features);
     }
 
 
